@@ -1,0 +1,7 @@
+package ads.bridge;
+
+/**
+ * Empty; declares no members.
+ */
+abstract class AbstractMarker {
+}

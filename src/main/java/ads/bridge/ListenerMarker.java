@@ -1,0 +1,6 @@
+package ads.bridge;
+
+/**
+ * Has no members; it serves only as a type marker.
+ */
+public interface ListenerMarker {}
