@@ -186,7 +186,7 @@ public final class AdServiceWrapper {
 
     public final void loadAd(Context context, zzl request, String thirdPartyAuthCallerId, SignalSource signal, String adString) throws AdapterException {
         try {
-            delegate.loadAd(RefWrapper.wrap(context), request, null, signal, adString);
+            delegate.loadAd(RefWrapper.wrap(context), request, thirdPartyAuthCallerId, signal, adString);
         } catch (Throwable e) {
             throw new AdapterException(e);
         }

@@ -8,4 +8,8 @@ final class TimedValue {
   public Payload payload;
   public int count;
   public long expiresAt;
+
+  Payload getPayload() {
+    return payload;
+  }
 }

@@ -87,7 +87,7 @@ public final class VideoRenderer implements FrameOutput, RenderLoopListener, Sin
     }
 
     try {
-      renderer.renderLoop.start(
+      InitResult result = renderer.renderLoop.start(
           renderer.context,
           sanitizedFormat,
           FrameHook.NONE,
@@ -102,7 +102,8 @@ public final class VideoRenderer implements FrameOutput, RenderLoopListener, Sin
         size.width();
         size.height();
       }
-      throw null;
+      renderer.state = 1;
+      return result;
     } catch (FrameProcessingException e) {
       throw new RendererException(e, videoEncoderProvider);
     }
@@ -243,8 +244,6 @@ public final class VideoRenderer implements FrameOutput, RenderLoopListener, Sin
           outputFormat,
           null);
     }
-    Assertions.checkNotNull(null);
-    throw null;
   }
 
   @Override
@@ -265,8 +264,6 @@ public final class VideoRenderer implements FrameOutput, RenderLoopListener, Sin
     for (RendererListener listener : (CopyOnWriteArraySet<RendererListener>) listeners) {
       listener.onOutputFrameCleared(this);
     }
-    Assertions.checkNotNull(null);
-    throw null;
   }
 
   @Override

@@ -1,0 +1,38 @@
+package example;
+
+import ads.bridge.MinusOneLastComparator;
+import ads.bridge.PcmConverter;
+import ads.bridge.PcmFormat;
+
+import java.nio.ByteBuffer;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/** Uses the library as a caller would: converts 8-bit PCM to 16-bit and sorts with -1 first. */
+public final class Example {
+  private Example() {}
+
+  public static void main(String[] args) throws Exception {
+    PcmConverter converter = new PcmConverter();
+    // Encoding 3 is 8-bit unsigned PCM; the converter answers with encoding 2, 16-bit.
+    PcmFormat output = converter.configure(new PcmFormat(44100, 1, 3));
+    System.out.println("output format: " + output);
+    int[] samples = {0, 64, 128, 192, 255};
+    ByteBuffer input = ByteBuffer.allocate(samples.length);
+    for (int sample : samples) {
+      input.put((byte) sample);
+    }
+    input.flip();
+    converter.queueInput(input);
+    ByteBuffer converted = converter.getOutput();
+    byte[] bytes = new byte[converted.remaining()];
+    converted.get(bytes);
+    System.out.println("8-bit samples " + Arrays.toString(samples)
+        + " as 16-bit bytes " + Arrays.toString(bytes));
+
+    List<Integer> numbers = new ArrayList<>(Arrays.asList(3, -1, 1, -1, 2));
+    numbers.sort(new MinusOneLastComparator());
+    System.out.println("sorted with -1 first: " + numbers);
+  }
+}

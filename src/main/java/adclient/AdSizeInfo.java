@@ -1,0 +1,4 @@
+package adclient;
+
+/** The size of an ad. */
+public final class AdSizeInfo {}

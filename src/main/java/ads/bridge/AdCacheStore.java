@@ -1,0 +1,4 @@
+package ads.bridge;
+
+/** Stores loaded ads. */
+public final class AdCacheStore {}

@@ -1,0 +1,4 @@
+package ads.bridge;
+
+/** Hears of an ad's events. */
+public interface AdCallback {}

@@ -1,0 +1,4 @@
+package ads.bridge;
+
+/** The ad configuration. */
+public final class AdConfig {}

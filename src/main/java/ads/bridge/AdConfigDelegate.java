@@ -1,0 +1,4 @@
+package ads.bridge;
+
+/** Delegate of the ad configuration. */
+final class AdConfigDelegate {}

@@ -1,0 +1,19 @@
+package ads.bridge;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Records ad requests and responses, in the order they are reported. */
+final class AdEventReporter {
+  final List<String> recorded = new ArrayList<>();
+
+  void recordRequest(Context context, String adUnit) {
+    recorded.add(adUnit);
+  }
+
+  void recordResponse(Context context, String responseId) {
+    recorded.add(responseId);
+  }
+}

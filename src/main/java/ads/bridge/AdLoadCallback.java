@@ -1,0 +1,4 @@
+package ads.bridge;
+
+/** Hears how an ad load ends. */
+public interface AdLoadCallback {}

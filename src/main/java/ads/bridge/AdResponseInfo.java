@@ -1,0 +1,6 @@
+package ads.bridge;
+
+/** What an ad response held. */
+public final class AdResponseInfo {
+  public ResponseDetails details;
+}

@@ -1,0 +1,4 @@
+package ads.bridge;
+
+/** Hears of an ad video's events. */
+public interface AdVideoCallback {}

@@ -1,0 +1,4 @@
+package ads.bridge;
+
+/** Controls the video of an ad. */
+public interface AdVideoController {}

@@ -1,0 +1,4 @@
+package ads.bridge;
+
+/** Hears when adapters are initialized. */
+public interface AdapterInitCallback {}

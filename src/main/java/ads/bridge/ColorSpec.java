@@ -1,0 +1,23 @@
+package ads.bridge;
+
+/** The colors of video frames, told by their transfer function. */
+final class ColorSpec {
+  /** No transfer given. */
+  static final int NO_VALUE = -1;
+  /** Standard dynamic range, the spec used where none is valid. */
+  static final ColorSpec DEFAULT = new ColorSpec(3);
+
+  final int transfer;
+
+  ColorSpec(int transfer) {
+    this.transfer = transfer;
+  }
+
+  boolean isValid() {
+    return transfer != NO_VALUE;
+  }
+
+  ColorSpecBuilder buildUpon() {
+    return new ColorSpecBuilder(this);
+  }
+}

@@ -1,0 +1,8 @@
+package ads.bridge;
+
+/** Provides the configuration that {@link AdConfigHolder} holds. */
+public final class ConfigModule {
+  AdConfig provideConfig() {
+    return AdConfigHolder.getConfig();
+  }
+}

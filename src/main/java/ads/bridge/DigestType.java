@@ -1,0 +1,6 @@
+package ads.bridge;
+
+/** The digest a key uses. */
+enum DigestType {
+  DEFAULT
+}

@@ -1,0 +1,4 @@
+package ads.bridge;
+
+/** A task that gives a file descriptor. */
+final class FileDescriptorTask {}

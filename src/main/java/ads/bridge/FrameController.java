@@ -1,0 +1,28 @@
+package ads.bridge;
+
+/** Passes a renderer's calls on to its {@link FrameSink}. */
+final class FrameController {
+  private final FrameOutput output;
+  private final FrameSink sink;
+
+  FrameController(FrameOutput output, FrameSink sink) {
+    this.output = output;
+    this.sink = sink;
+  }
+
+  void setVolume(float volume) {
+    sink.setVolume(volume);
+  }
+
+  void flush() {
+    sink.flush();
+  }
+
+  boolean isReadyFor(long timeUs) {
+    return sink.isReadyFor(timeUs);
+  }
+
+  void render(long positionMs, long elapsedRealtimeMs) {
+    sink.render(positionMs, elapsedRealtimeMs);
+  }
+}

@@ -1,0 +1,4 @@
+package ads.bridge;
+
+/** What a started render loop gives back. */
+interface InitResult {}

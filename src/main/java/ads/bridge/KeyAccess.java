@@ -1,0 +1,4 @@
+package ads.bridge;
+
+/** Access to a key. */
+interface KeyAccess {}

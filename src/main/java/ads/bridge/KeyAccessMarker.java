@@ -1,0 +1,4 @@
+package ads.bridge;
+
+/** Marks a constructor; has no members. */
+final class KeyAccessMarker {}

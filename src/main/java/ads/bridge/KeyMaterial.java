@@ -1,0 +1,4 @@
+package ads.bridge;
+
+/** The material of a key. */
+final class KeyMaterial {}

@@ -1,0 +1,8 @@
+package ads.bridge;
+
+import java.security.GeneralSecurityException;
+
+/** Creates key parameters. */
+interface KeyParametersFactory {
+  Object create() throws GeneralSecurityException;
+}

@@ -1,0 +1,4 @@
+package ads.bridge;
+
+/** Configuration of an ad loader. */
+public final class LoaderConfig {}

@@ -1,0 +1,4 @@
+package ads.bridge;
+
+/** Listens to an ad loader. */
+public interface LoaderListener {}

@@ -1,0 +1,6 @@
+package ads.bridge;
+
+/** How a key's output is marked. */
+enum OutputVariant {
+  PRIMARY
+}

@@ -1,0 +1,4 @@
+package ads.bridge;
+
+/** The payload of a timed value. */
+final class Payload {}

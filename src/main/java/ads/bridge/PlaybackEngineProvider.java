@@ -1,0 +1,4 @@
+package ads.bridge;
+
+/** Provides the engine that plays ads. */
+public final class PlaybackEngineProvider {}

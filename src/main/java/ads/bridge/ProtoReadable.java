@@ -1,0 +1,4 @@
+package ads.bridge;
+
+/** A message that can be read. */
+interface ProtoReadable {}

@@ -1,0 +1,4 @@
+package ads.bridge;
+
+/** Hears of a render loop. */
+interface RenderLoopListener {}

@@ -1,0 +1,4 @@
+package ads.bridge;
+
+/** The payload of a request message. */
+public final class RequestPayload {}

@@ -1,0 +1,6 @@
+package ads.bridge;
+
+/** The details of an ad response. */
+public final class ResponseDetails {
+  public String responseId;
+}

@@ -1,0 +1,8 @@
+package ads.bridge;
+
+/** Hears how a task ends. */
+interface ResultCallback {
+  void onSuccess(Object result);
+
+  void onFailure(Throwable throwable);
+}

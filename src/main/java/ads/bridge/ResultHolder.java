@@ -1,0 +1,14 @@
+package ads.bridge;
+
+/** Holds a {@link TimedValue} result. */
+final class ResultHolder {
+  private final TimedValue result;
+
+  ResultHolder(TimedValue result) {
+    this.result = result;
+  }
+
+  TimedValue getResult() {
+    return result;
+  }
+}

@@ -1,0 +1,4 @@
+package ads.bridge;
+
+/** Controls a playback scheduler. */
+final class SchedulerController {}

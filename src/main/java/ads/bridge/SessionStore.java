@@ -1,0 +1,4 @@
+package ads.bridge;
+
+/** Stores the state of an ad session. */
+public final class SessionStore {}

@@ -1,0 +1,4 @@
+package ads.bridge;
+
+/** The instance shared by all callers. */
+final class SharedInstance {}

@@ -1,0 +1,4 @@
+package ads.bridge;
+
+/** Gives the signals an ad load carries. */
+public interface SignalSource {}

@@ -1,0 +1,35 @@
+package ads.bridge;
+
+/** The width and height of an output surface. */
+public final class SurfaceSize {
+  /** A size not known yet. */
+  public static final SurfaceSize UNKNOWN = new SurfaceSize(-1, -1);
+
+  private final int width;
+  private final int height;
+
+  public SurfaceSize(int width, int height) {
+    this.width = width;
+    this.height = height;
+  }
+
+  public int width() {
+    return width;
+  }
+
+  public int height() {
+    return height;
+  }
+
+  @Override
+  public boolean equals(Object other) {
+    return other instanceof SurfaceSize
+        && ((SurfaceSize) other).width == width
+        && ((SurfaceSize) other).height == height;
+  }
+
+  @Override
+  public int hashCode() {
+    return 31 * width + height;
+  }
+}

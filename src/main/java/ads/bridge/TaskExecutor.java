@@ -1,0 +1,6 @@
+package ads.bridge;
+
+import java.util.concurrent.Executor;
+
+/** An executor that runs the ad code's tasks. */
+public interface TaskExecutor extends Executor {}

@@ -1,0 +1,4 @@
+package ads.bridge;
+
+/** Hears of combined tasks. */
+public interface TaskListener {}

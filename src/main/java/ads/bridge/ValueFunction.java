@@ -1,0 +1,6 @@
+package ads.bridge;
+
+/** Turns one value into another. */
+interface ValueFunction {
+  Object apply(Object input);
+}

@@ -1,0 +1,6 @@
+package ads.bridge;
+
+/** A source that provides a value when asked. */
+public interface ValueSource {
+  Object provide();
+}

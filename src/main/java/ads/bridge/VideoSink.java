@@ -1,0 +1,6 @@
+package ads.bridge;
+
+/** The sink a renderer's video goes to. */
+public interface VideoSink {
+  void setListener(RendererListener listener);
+}
