@@ -18,7 +18,7 @@ final class StandInRenderLoop implements RenderLoop {
   long streamStartPositionUs;
 
   @Override
-  public InitResult start(
+  public final InitResult start(
       Context context,
       ColorSpec colorInfo,
       FrameHook hook,

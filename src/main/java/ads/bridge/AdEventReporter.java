@@ -9,11 +9,11 @@ import java.util.List;
 final class AdEventReporter {
   final List<String> recorded = new ArrayList<>();
 
-  void recordRequest(Context context, String adUnit) {
+  final void recordRequest(Context context, String adUnit) {
     recorded.add(adUnit);
   }
 
-  void recordResponse(Context context, String responseId) {
+  final void recordResponse(Context context, String responseId) {
     recorded.add(responseId);
   }
 }

@@ -5,7 +5,7 @@ import java.util.concurrent.Executor;
 /** Runs each task at once on the calling thread. */
 final class CallbackExecutor implements Executor {
   @Override
-  public void execute(Runnable command) {
+  public final void execute(Runnable command) {
     command.run();
   }
 }

@@ -13,11 +13,11 @@ final class ColorSpec {
     this.transfer = transfer;
   }
 
-  boolean isValid() {
+  final boolean isValid() {
     return transfer != NO_VALUE;
   }
 
-  ColorSpecBuilder buildUpon() {
+  final ColorSpecBuilder buildUpon() {
     return new ColorSpecBuilder(this);
   }
 }

@@ -8,11 +8,11 @@ final class ColorSpecBuilder {
     this.transfer = spec.transfer;
   }
 
-  void setTransfer(int transfer) {
+  final void setTransfer(int transfer) {
     this.transfer = transfer;
   }
 
-  ColorSpec build() {
+  final ColorSpec build() {
     return new ColorSpec(transfer);
   }
 }

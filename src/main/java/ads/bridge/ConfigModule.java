@@ -2,7 +2,7 @@ package ads.bridge;
 
 /** Provides the configuration that {@link AdConfigHolder} holds. */
 public final class ConfigModule {
-  AdConfig provideConfig() {
+  final AdConfig provideConfig() {
     return AdConfigHolder.getConfig();
   }
 }

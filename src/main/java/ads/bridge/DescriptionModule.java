@@ -8,7 +8,7 @@ public final class DescriptionModule {
     this.description = description;
   }
 
-  String provideDescription() {
+  final String provideDescription() {
     return description;
   }
 }

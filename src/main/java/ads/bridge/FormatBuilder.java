@@ -4,19 +4,19 @@ package ads.bridge;
 final class FormatBuilder {
   private final FrameFormat format = new FrameFormat();
 
-  void setWidth(int width) {
+  final void setWidth(int width) {
     format.width = width;
   }
 
-  void setHeight(int height) {
+  final void setHeight(int height) {
     format.height = height;
   }
 
-  void setMimeType(String mimeType) {
+  final void setMimeType(String mimeType) {
     format.mimeType = mimeType;
   }
 
-  FrameFormat build() {
+  final FrameFormat build() {
     return format;
   }
 }

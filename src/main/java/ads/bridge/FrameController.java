@@ -10,19 +10,19 @@ final class FrameController {
     this.sink = sink;
   }
 
-  void setVolume(float volume) {
+  final void setVolume(float volume) {
     sink.setVolume(volume);
   }
 
-  void flush() {
+  final void flush() {
     sink.flush();
   }
 
-  boolean isReadyFor(long timeUs) {
+  final boolean isReadyFor(long timeUs) {
     return sink.isReadyFor(timeUs);
   }
 
-  void render(long positionMs, long elapsedRealtimeMs) {
+  final void render(long positionMs, long elapsedRealtimeMs) {
     sink.render(positionMs, elapsedRealtimeMs);
   }
 }

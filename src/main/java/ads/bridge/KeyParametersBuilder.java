@@ -11,23 +11,23 @@ final class KeyParametersBuilder {
 
   KeyParametersBuilder(AbstractMarker marker) {}
 
-  void setKeySize(int keySize) {
+  final void setKeySize(int keySize) {
     this.keySize = keySize;
   }
 
-  void setOutputSize(int outputSize) {
+  final void setOutputSize(int outputSize) {
     this.outputSize = outputSize;
   }
 
-  void setVariant(OutputVariant variant) {
+  final void setVariant(OutputVariant variant) {
     this.variant = variant;
   }
 
-  void setDigestType(DigestType digestType) {
+  final void setDigestType(DigestType digestType) {
     this.digestType = digestType;
   }
 
-  KeyParameters build() throws GeneralSecurityException {
+  final KeyParameters build() throws GeneralSecurityException {
     if (keySize == null || outputSize == null || variant == null || digestType == null) {
       throw new GeneralSecurityException("Key size, output size, variant and digest type must be set");
     }

@@ -16,7 +16,7 @@ public final class PcmFormat {
   }
 
   @Override
-  public String toString() {
+  public final String toString() {
     return "PcmFormat[sampleRate=" + sampleRate + ", channelCount=" + channelCount
         + ", encoding=" + encoding + "]";
   }

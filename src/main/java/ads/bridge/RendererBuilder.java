@@ -20,7 +20,7 @@ final class RendererBuilder {
     return builder.renderLoop;
   }
 
-  VideoRenderer build() {
+  final VideoRenderer build() {
     return new VideoRenderer(this, null);
   }
 }

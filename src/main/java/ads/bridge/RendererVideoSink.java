@@ -17,27 +17,27 @@ final class RendererVideoSink implements VideoSink, RendererListener {
     this.context = context;
   }
 
-  void setEffects(List effects) {
+  final void setEffects(List effects) {
     this.effects = effects;
   }
 
   @Override
-  public void setListener(RendererListener listener) {
+  public final void setListener(RendererListener listener) {
     this.listener = listener;
   }
 
   @Override
-  public void onOutputSizeChanged(VideoRenderer renderer, FrameSize size) {
+  public final void onOutputSizeChanged(VideoRenderer renderer, FrameSize size) {
     dispatch(listener -> listener.onOutputSizeChanged(renderer, size));
   }
 
   @Override
-  public void onFirstFrameRendered(VideoRenderer renderer) {
+  public final void onFirstFrameRendered(VideoRenderer renderer) {
     dispatch(listener -> listener.onFirstFrameRendered(renderer));
   }
 
   @Override
-  public void onOutputFrameCleared(VideoRenderer renderer) {
+  public final void onOutputFrameCleared(VideoRenderer renderer) {
     dispatch(listener -> listener.onOutputFrameCleared(renderer));
   }
 

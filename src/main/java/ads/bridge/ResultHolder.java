@@ -8,7 +8,7 @@ final class ResultHolder {
     this.result = result;
   }
 
-  TimedValue getResult() {
+  final TimedValue getResult() {
     return result;
   }
 }

@@ -13,23 +13,23 @@ public final class SurfaceSize {
     this.height = height;
   }
 
-  public int width() {
+  public final int width() {
     return width;
   }
 
-  public int height() {
+  public final int height() {
     return height;
   }
 
   @Override
-  public boolean equals(Object other) {
+  public final boolean equals(Object other) {
     return other instanceof SurfaceSize
         && ((SurfaceSize) other).width == width
         && ((SurfaceSize) other).height == height;
   }
 
   @Override
-  public int hashCode() {
+  public final int hashCode() {
     return 31 * width + height;
   }
 }

@@ -10,12 +10,12 @@ final class TaskHandler {
     this.handler = handler;
   }
 
-  void post(Runnable task) {
+  final void post(Runnable task) {
     handler.post(task);
   }
 
   /** Removes the pending tasks and messages with this token, or all of them for null. */
-  void removeAll(Object token) {
+  final void removeAll(Object token) {
     handler.removeCallbacksAndMessages(token);
   }
 }

@@ -8,11 +8,11 @@ final class TaskTracker {
   final List<TrackedTask> recorded = new ArrayList<>();
   int completions;
 
-  void record(TrackedTask task) {
+  final void record(TrackedTask task) {
     recorded.add(task);
   }
 
-  void notifyComplete() {
+  final void notifyComplete() {
     completions++;
   }
 }

@@ -5,7 +5,7 @@ import android.os.Looper;
 
 /** Makes the handlers a renderer posts its tasks to. */
 final class TimeSource {
-  TaskHandler createHandler(Looper looper, Handler.Callback callback) {
+  final TaskHandler createHandler(Looper looper, Handler.Callback callback) {
     return new TaskHandler(new Handler(looper, callback));
   }
 }

@@ -6,19 +6,19 @@ final class TrackedTask {
   boolean succeeded;
   private boolean closed;
 
-  void setError(Throwable error) {
+  final void setError(Throwable error) {
     this.error = error;
   }
 
-  void setSucceeded(boolean succeeded) {
+  final void setSucceeded(boolean succeeded) {
     this.succeeded = succeeded;
   }
 
-  void close() {
+  final void close() {
     closed = true;
   }
 
-  boolean isClosed() {
+  final boolean isClosed() {
     return closed;
   }
 }
