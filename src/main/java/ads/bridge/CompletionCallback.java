@@ -21,7 +21,7 @@ final class CompletionCallback implements ResultCallback {
   @Override
   public final void onFailure(Throwable throwable) {
     final boolean isClosed = future.isClosed();
-    if (isClosed) {
+    if (!isClosed) {
       future.setError(throwable);
       future.setSucceeded(false);
       owner.record(future);

@@ -4,7 +4,7 @@ package ads.bridge;
 interface FrameOutput {
   void verifyVideoSizeAndRotation(FrameSize videoSize);
 
-  void renderFrame(long positionMs, long elapsedRealtimeMs, long elapsedRealtimeNs, boolean notifyOnNewFirstFrame);
+  void renderFrame(long renderTimeNs, long presentationTimeUs, long streamOffsetUs, boolean notifyOnNewFirstFrame);
 
   void clearOutputFrame();
 }

@@ -224,7 +224,7 @@ public final class VideoRenderer implements FrameOutput, RenderLoopListener, Sin
   }
 
   @Override
-  public final void renderFrame(long positionMs, long elapsedRealtimeMs, long elapsedRealtimeNs, boolean notifyOnNewFirstFrame) {
+  public final void renderFrame(long renderTimeNs, long presentationTimeUs, long streamOffsetUs, boolean notifyOnNewFirstFrame) {
     // First-frame listeners are notified only when the caller asks for it and a surface is set.
     if (notifyOnNewFirstFrame && surfaceAndSize != null) {
       for (RendererListener listener : (CopyOnWriteArraySet<RendererListener>) listeners) {
@@ -239,8 +239,8 @@ public final class VideoRenderer implements FrameOutput, RenderLoopListener, Sin
       FrameMetadataListener frameListener = this.frameListener;
       Assertions.checkNotNull(clock);
       frameListener.onFrame(
-          elapsedRealtimeMs - elapsedRealtimeNs,
-          System.nanoTime(),
+          presentationTimeUs - streamOffsetUs,
+          clock.nanoTime(),
           outputFormat,
           null);
     }

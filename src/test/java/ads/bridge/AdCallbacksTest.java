@@ -124,22 +124,22 @@ public final class AdCallbacksTest {
   }
 
   @Test
-  public void completionCallbackRecordsFailuresOfClosedTasksOnly() {
+  public void completionCallbackRecordsFailuresOfOpenTasksOnly() {
     TaskTracker tracker = new TaskTracker();
     TrackedTask open = new TrackedTask();
     TrackedTask closed = new TrackedTask();
-    closed.setSucceeded(true);
+    open.setSucceeded(true);
     closed.close();
     Exception failure = new Exception("failed");
 
-    new CompletionCallback(tracker, open, true).onFailure(failure);
-    assertNull(open.error);
+    new CompletionCallback(tracker, closed, true).onFailure(failure);
+    assertNull(closed.error);
     assertTrue(tracker.recorded.isEmpty());
 
-    new CompletionCallback(tracker, closed, true).onFailure(failure);
-    assertSame(failure, closed.error);
-    assertFalse(closed.succeeded);
-    assertEquals(Arrays.asList(closed), tracker.recorded);
+    new CompletionCallback(tracker, open, true).onFailure(failure);
+    assertSame(failure, open.error);
+    assertFalse(open.succeeded);
+    assertEquals(Arrays.asList(open), tracker.recorded);
     assertEquals(1, tracker.completions);
   }
 

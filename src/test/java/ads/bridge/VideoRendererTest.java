@@ -158,11 +158,17 @@ public final class VideoRendererTest {
   public void frameListenerGetsTheSizesFormat() throws Exception {
     start();
     List<FrameFormat> formats = new ArrayList<>();
-    renderer.frameListener = (presentationUs, releaseNs, format, mediaFormat) -> formats.add(format);
+    List<Long> presentationTimes = new ArrayList<>();
+    renderer.frameListener = (presentationUs, releaseNs, format, mediaFormat) -> {
+      formats.add(format);
+      presentationTimes.add(presentationUs);
+    };
 
     renderer.renderFrame(0, 0, 0, false);
     renderer.verifyVideoSizeAndRotation(new FrameSize(320, 240));
-    renderer.renderFrame(0, 0, 0, false);
+    renderer.renderFrame(9, 5_000, 1_000, false);
+
+    assertEquals(Arrays.asList(0L, 4_000L), presentationTimes);
 
     assertEquals(0, formats.get(0).width);
     assertNull(formats.get(0).mimeType);
