@@ -195,9 +195,9 @@ public final class AdServiceWrapper {
     /**
      * Both lists are passed through unchanged; this wrapper neither copies nor checks them.
      */
-    public final void initializeWithAdapters(Context context, AdapterInitCallback list, List classList) throws AdapterException {
+    public final void initializeWithAdapters(Context context, AdapterInitCallback callback, List classList) throws AdapterException {
         try {
-            delegate.initializeWithAdapters(RefWrapper.wrap(context), list, classList);
+            delegate.initializeWithAdapters(RefWrapper.wrap(context), callback, classList);
         } catch (Throwable e) {
             throw new AdapterException(e);
         }

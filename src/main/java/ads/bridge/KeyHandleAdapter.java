@@ -7,7 +7,7 @@ final class KeyHandleAdapter implements KeyAccess {
   /**
    * The marker argument is not stored; only the key material is kept.
    */
-  KeyHandleAdapter(final KeyMaterial wroteKeyHandle, final KeyAccessMarker parameters) {
-    this.wrapped = wroteKeyHandle;
+  KeyHandleAdapter(final KeyMaterial keyMaterial, final KeyAccessMarker marker) {
+    this.wrapped = keyMaterial;
   }
 }

@@ -50,7 +50,7 @@ public interface MediationAdapter {
 
   void loadAd(WrappedRef context, zzl request, String thirdPartyAuthCallerId, SignalSource signal, String adString) throws RemoteException;
 
-  void initializeWithAdapters(WrappedRef context, AdapterInitCallback list, List classList) throws RemoteException;
+  void initializeWithAdapters(WrappedRef context, AdapterInitCallback callback, List classList) throws RemoteException;
 
   void initializeAdapters(WrappedRef context, SignalSource signal, List adapters) throws RemoteException;
 

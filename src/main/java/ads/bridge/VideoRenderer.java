@@ -45,7 +45,7 @@ public final class VideoRenderer implements FrameOutput, RenderLoopListener, Sin
    */
   private float volume;
 
-  VideoRenderer(RendererBuilder builder, RendererBuilderMarker defaultSink) {
+  VideoRenderer(RendererBuilder builder, RendererBuilderMarker marker) {
     this.context = RendererBuilder.getContext(builder);
     this.videoSink = new RendererVideoSink(this, context);
     RenderLoop renderLoop = RendererBuilder.getRenderLoop(builder);
@@ -59,26 +59,26 @@ public final class VideoRenderer implements FrameOutput, RenderLoopListener, Sin
   }
 
   /** Returns the given color info if it is valid, otherwise the default one. */
-  static ColorSpec sanitizeFormat(ColorSpec videoFormat) {
-    return validateFormat(videoFormat);
+  static ColorSpec sanitizeFormat(ColorSpec colorInfo) {
+    return validateFormat(colorInfo);
   }
 
   /** Starts the render loop for the given format, using the given time source for its handler. */
   static InitResult initialize(
-      VideoRenderer renderer, FrameFormat videoEncoderProvider, TimeSource videoStreamFactory)
+      VideoRenderer renderer, FrameFormat format, TimeSource clock)
       throws RendererException {
     // Only valid in the created state, and only after setSink has provided both the controller and
     // the sink.
     Assertions.checkState(renderer.state == 0);
     Assertions.checkState(renderer.controller != null && renderer.sink != null);
-    renderer.clock = videoStreamFactory;
+    renderer.clock = clock;
     // Must run on a thread that has a Looper, because the handler is bound to it.
     Looper looper = Looper.myLooper();
     Assertions.checkNotNull(looper);
-    renderer.handler = videoStreamFactory.createHandler(looper, /* callback= */ null);
+    renderer.handler = clock.createHandler(looper, /* callback= */ null);
 
     // Missing or invalid color info is replaced by the default before the transfer check.
-    ColorSpec sanitizedFormat = validateFormat(videoEncoderProvider.colorInfo);
+    ColorSpec sanitizedFormat = validateFormat(format.colorInfo);
     if (sanitizedFormat.transfer == 7 && DeviceInfo.SDK_LEVEL < 34) {
       // Below API level 34, transfer 7 is replaced by transfer 6.
       ColorSpecBuilder builder = sanitizedFormat.buildUpon();
@@ -105,7 +105,7 @@ public final class VideoRenderer implements FrameOutput, RenderLoopListener, Sin
       renderer.state = 1;
       return result;
     } catch (FrameProcessingException e) {
-      throw new RendererException(e, videoEncoderProvider);
+      throw new RendererException(e, format);
     }
   }
 
@@ -166,9 +166,9 @@ public final class VideoRenderer implements FrameOutput, RenderLoopListener, Sin
     return false;
   }
 
-  private static ColorSpec validateFormat(ColorSpec videoFormat) {
-    if (videoFormat != null && videoFormat.isValid()) {
-      return videoFormat;
+  private static ColorSpec validateFormat(ColorSpec colorInfo) {
+    if (colorInfo != null && colorInfo.isValid()) {
+      return colorInfo;
     }
     return ColorSpec.DEFAULT;
   }
