@@ -15,7 +15,7 @@ public final class AdLoaderComponent {
   final AdCacheStore adCache;
   final PlaybackEngineProvider adPlaybackEngineProvider;
   final SessionStore sessionStore;
-  final LazyValue timeSource;
+  final LazyValue scheduler;
   final Executor executor;
 
   AdLoaderComponent(
@@ -27,7 +27,7 @@ public final class AdLoaderComponent {
       AdCacheStore adCache,
       PlaybackEngineProvider adPlaybackEngineProvider,
       SessionStore sessionStore,
-      LazyValue timeSource,
+      LazyValue scheduler,
       Executor executor) {
     this.adConfig = adConfig;
     this.context = context;
@@ -37,7 +37,7 @@ public final class AdLoaderComponent {
     this.adCache = adCache;
     this.adPlaybackEngineProvider = adPlaybackEngineProvider;
     this.sessionStore = sessionStore;
-    this.timeSource = timeSource;
+    this.scheduler = scheduler;
     this.executor = executor;
   }
 }

@@ -20,7 +20,7 @@ public final class AdLoaderFactory implements ValueFactory {
 
     private final ValueSource cacheProvider;
 
-    private final ValueSource adapterProvider;
+    private final ValueSource playbackEngineProvider;
 
     private final ValueSource sessionProvider;
 
@@ -39,7 +39,7 @@ public final class AdLoaderFactory implements ValueFactory {
             ValueSource viewProvider,
             ValueSource listenerProvider,
             ValueSource cacheProvider,
-            ValueSource adapterProvider,
+            ValueSource playbackEngineProvider,
             ValueSource sessionProvider,
             ValueSource schedulerProvider,
             ValueSource executorProvider) {
@@ -49,7 +49,7 @@ public final class AdLoaderFactory implements ValueFactory {
         this.viewProvider = viewProvider;
         this.listenerProvider = listenerProvider;
         this.cacheProvider = cacheProvider;
-        this.adapterProvider = adapterProvider;
+        this.playbackEngineProvider = playbackEngineProvider;
         this.sessionProvider = sessionProvider;
         this.schedulerProvider = schedulerProvider;
         this.executorProvider = executorProvider;
@@ -68,7 +68,7 @@ public final class AdLoaderFactory implements ValueFactory {
             AdCacheStore adCache,
             PlaybackEngineProvider adPlaybackEngineProvider,
             SessionStore sessionStore,
-            LazyValue timeSource,
+            LazyValue scheduler,
             Executor executor) {
         return new AdLoaderComponent(
                 adConfig,
@@ -79,7 +79,7 @@ public final class AdLoaderFactory implements ValueFactory {
                 adCache,
                 adPlaybackEngineProvider,
                 sessionStore,
-                timeSource,
+                scheduler,
                 executor);
     }
 
@@ -98,10 +98,10 @@ public final class AdLoaderFactory implements ValueFactory {
         View loadingView = ((LoadingViewFactory) viewProvider).value();
         LoaderListener adLoaderListener = ((LoaderListenerFactory) listenerProvider).value();
         AdCacheStore adCache = ((AdCacheFactory) cacheProvider).value();
-        PlaybackEngineProvider adPlaybackEngineProvider = ((PlaybackEngineFactory) adapterProvider).value();
+        PlaybackEngineProvider adPlaybackEngineProvider = ((PlaybackEngineFactory) playbackEngineProvider).value();
         SessionStore sessionStore = (SessionStore) sessionProvider.provide();
         // Unlike the other sources, the scheduler source is wrapped rather than queried here.
-        LazyValue timeSource = LazyValues.lazy(SourceAdapters.wrap(this.schedulerProvider));
+        LazyValue scheduler = LazyValues.lazy(SourceAdapters.wrap(this.schedulerProvider));
         Executor executor = (Executor) this.executorProvider.provide();
         // Argument order must match the AdLoaderComponent constructor, and it matches the order
         // used in create.
@@ -114,7 +114,7 @@ public final class AdLoaderFactory implements ValueFactory {
                 adCache,
                 adPlaybackEngineProvider,
                 sessionStore,
-                timeSource,
+                scheduler,
                 executor);
     }
 }

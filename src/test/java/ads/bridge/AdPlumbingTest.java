@@ -74,14 +74,14 @@ public final class AdPlumbingTest {
     assertSame(session, component.sessionStore);
     assertSame(AdExecutors.backgroundExecutor, component.executor);
     assertEquals(0, schedulerAsked.get());
-    assertSame(scheduler, component.timeSource.factory.provide());
+    assertSame(scheduler, component.scheduler.factory.provide());
     assertEquals(1, schedulerAsked.get());
     assertNotSame(component, factory.provide());
 
     AdLoaderComponent created = AdLoaderFactory.create(config, context, request, view, listener,
-        cache, engine, session, component.timeSource, component.executor);
+        cache, engine, session, component.scheduler, component.executor);
     assertSame(view, created.loadingView);
-    assertSame(component.timeSource, created.timeSource);
+    assertSame(component.scheduler, created.scheduler);
   }
 
   @Test
