@@ -51,12 +51,10 @@ public abstract class FutureCombiner {
     }
 
     public final SingleTask firstOf(Object combiner, PendingResult first) {
-        PendingResult future = first;
         // The singleton list cannot be modified; the same future is also passed on its own.
         List<PendingResult> futuresList = Collections.singletonList(first);
-        SingleTask futureCombiner = new SingleTask(
-                this, combiner, null, future, futuresList, future, null);
-        return futureCombiner;
+        return new SingleTask(
+                this, combiner, null, first, futuresList, first, null);
     }
 
     /**

@@ -62,7 +62,7 @@ public final class PcmConverter extends BaseAudioStage {
           // Clamped to [-1, 1], then scaled and truncated; 0.5 becomes 16383. The result is
           // written low byte first.
           short value =
-            (short) (int) (Math.max(-1.0f, Math.min(inBuffer.getFloat(position), 1.0f)) * Short.MAX_VALUE);
+            (short) (Math.max(-1.0f, Math.min(inBuffer.getFloat(position), 1.0f)) * Short.MAX_VALUE);
           buffer.put((byte) (value & 0xFF));
           buffer.put((byte) ((value >> 8) & 0xFF));
           position += 4;

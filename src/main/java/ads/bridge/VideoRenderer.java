@@ -204,8 +204,8 @@ public final class VideoRenderer implements FrameOutput, RenderLoopListener, Sin
     Pair current = surfaceAndSize;
     // The same surface with the same size is a no-op.
     if (current != null
-        && ((Surface) current.first).equals(surface)
-        && ((SurfaceSize) surfaceAndSize.second).equals(size)) {
+        && current.first.equals(surface)
+        && surfaceAndSize.second.equals(size)) {
       return;
     }
     surfaceAndSize = Pair.create(surface, size);
