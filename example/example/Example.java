@@ -4,6 +4,8 @@ import ads.bridge.MinusOneLastComparator;
 import ads.bridge.PcmConverter;
 import ads.bridge.PcmFormat;
 
+import android.media.AudioFormat;
+
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -15,8 +17,8 @@ public final class Example {
 
   public static void main(String[] args) throws Exception {
     PcmConverter converter = new PcmConverter();
-    // Encoding 3 is 8-bit unsigned PCM; the converter answers with encoding 2, 16-bit.
-    PcmFormat output = converter.configure(new PcmFormat(44100, 1, 3));
+    // 8-bit PCM is unsigned; the converter answers with 16-bit PCM.
+    PcmFormat output = converter.configure(new PcmFormat(44100, 1, AudioFormat.ENCODING_PCM_8BIT));
     System.out.println("output format: " + output);
     int[] samples = {0, 64, 128, 192, 255};
     ByteBuffer input = ByteBuffer.allocate(samples.length);

@@ -1,5 +1,7 @@
 package ads.bridge;
 
+import android.media.AudioFormat;
+
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 
@@ -16,19 +18,19 @@ public final class PcmConverter extends BaseAudioStage {
     int size = limit - position;
     int resampledSize;
     // This switch only sizes the output and must list the same encodings as the conversion switch
-    // below and configureFormat. For example, 300 input bytes of encoding 21 give (300 / 3) * 2 =
-    // 200 output bytes.
+    // below and configureFormat. For example, 300 input bytes of 24-bit packed PCM give
+    // (300 / 3) * 2 = 200 output bytes.
     switch (inputFormat.encoding) {
-      case 3:
+      case AudioFormat.ENCODING_PCM_8BIT:
         resampledSize = size + size;
         break;
-      case 4:
+      case AudioFormat.ENCODING_PCM_FLOAT:
         resampledSize = size / 2;
         break;
-      case 21:
+      case AudioFormat.ENCODING_PCM_24BIT_PACKED:
         resampledSize = (size / 3) * 2;
         break;
-      case 22:
+      case AudioFormat.ENCODING_PCM_32BIT:
         resampledSize = size / 2;
         break;
       case 268435456:
@@ -48,7 +50,7 @@ public final class PcmConverter extends BaseAudioStage {
     ByteBuffer buffer = allocateOutput(resampledSize);
 
     switch (inputFormat.encoding) {
-      case 3:
+      case AudioFormat.ENCODING_PCM_8BIT:
         while (position < limit) {
           buffer.put((byte) 0);
           // Each input byte becomes two output bytes: a zero low byte, then the byte minus 128 as
@@ -57,7 +59,7 @@ public final class PcmConverter extends BaseAudioStage {
           position += 1;
         }
         break;
-      case 4:
+      case AudioFormat.ENCODING_PCM_FLOAT:
         while (position < limit) {
           // Clamped to [-1, 1], then scaled and truncated; 0.5 becomes 16383. The result is
           // written low byte first.
@@ -68,7 +70,7 @@ public final class PcmConverter extends BaseAudioStage {
           position += 4;
         }
         break;
-      case 21:
+      case AudioFormat.ENCODING_PCM_24BIT_PACKED:
         while (position < limit) {
           // Keeps bytes 1 and 2 of each 3-byte sample. The loops read whole samples, so the input
           // length should be a multiple of the sample width.
@@ -77,7 +79,7 @@ public final class PcmConverter extends BaseAudioStage {
           position += 3;
         }
         break;
-      case 22:
+      case AudioFormat.ENCODING_PCM_32BIT:
         while (position < limit) {
           buffer.put(inBuffer.get(position + 2));
           buffer.put(inBuffer.get(position + 3));
@@ -118,18 +120,19 @@ public final class PcmConverter extends BaseAudioStage {
   @Override
   public final PcmFormat configureFormat(PcmFormat inputAudioFormat) throws UnhandledFormatException {
     switch (inputAudioFormat.encoding) {
-      case 3:
-      case 4:
-      case 21:
-      case 22:
+      case AudioFormat.ENCODING_PCM_8BIT:
+      case AudioFormat.ENCODING_PCM_FLOAT:
+      case AudioFormat.ENCODING_PCM_24BIT_PACKED:
+      case AudioFormat.ENCODING_PCM_32BIT:
       case 268435456:
       case 1342177280:
       case 1610612736:
-        // Every handled encoding maps to output encoding 2, keeping the sample rate and channel
+        // Every handled encoding maps to 16-bit output, keeping the sample rate and channel
         // count.
-        return new PcmFormat(inputAudioFormat.sampleRate, inputAudioFormat.channelCount, 2);
-      // Input already in encoding 2 gets NONE rather than an output format.
-      case 2:
+        return new PcmFormat(
+            inputAudioFormat.sampleRate, inputAudioFormat.channelCount, AudioFormat.ENCODING_PCM_16BIT);
+      // Input already in 16-bit gets NONE rather than an output format.
+      case AudioFormat.ENCODING_PCM_16BIT:
         return PcmFormat.NONE;
       default:
         throw new UnhandledFormatException("Unhandled input format:", inputAudioFormat);
