@@ -1,6 +1,8 @@
 package ads.bridge;
 
 import android.content.Context;
+import android.media.MediaFormat;
+import android.os.Build;
 import android.os.Looper;
 import android.util.Pair;
 import android.view.Surface;
@@ -79,10 +81,11 @@ public final class VideoRenderer implements FrameOutput, RenderLoopListener, Sin
 
     // Missing or invalid color info is replaced by the default before the transfer check.
     ColorSpec sanitizedFormat = validateFormat(format.colorInfo);
-    if (sanitizedFormat.transfer == 7 && DeviceInfo.SDK_LEVEL < 34) {
-      // Below API level 34, transfer 7 is replaced by transfer 6.
+    if (sanitizedFormat.transfer == MediaFormat.COLOR_TRANSFER_HLG
+        && DeviceInfo.SDK_LEVEL < Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
+      // Below API level 34, HLG is replaced by ST 2084.
       ColorSpecBuilder builder = sanitizedFormat.buildUpon();
-      builder.setTransfer(6);
+      builder.setTransfer(MediaFormat.COLOR_TRANSFER_ST2084);
       sanitizedFormat = builder.build();
     }
 
