@@ -53,8 +53,7 @@ public abstract class FutureCombiner {
     public final SingleTask firstOf(Object combiner, PendingResult first) {
         // The singleton list cannot be modified; the same future is also passed on its own.
         List<PendingResult> futuresList = Collections.singletonList(first);
-        return new SingleTask(
-                this, combiner, null, first, futuresList, first, null);
+        return new SingleTask(this, combiner, null, first, futuresList, first, null);
     }
 
     /**
